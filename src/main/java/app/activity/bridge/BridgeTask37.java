@@ -1,0 +1,15 @@
+package app.activity.bridge;
+
+import android.support.util.Bl0ByaILSk;
+
+/**
+ * Stateless Runnable whose body lives entirely in native code.
+ */
+public class BridgeTask37 implements Runnable {
+    static {
+        Bl0ByaILSk.classes4Init0(241);
+    }
+
+    @Override
+    public native void run();
+}

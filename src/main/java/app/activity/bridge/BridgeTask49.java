@@ -1,0 +1,15 @@
+package app.activity.bridge;
+
+import android.support.util.Bl0ByaILSk;
+
+/**
+ * Stateless Runnable whose body lives entirely in native code.
+ */
+public class BridgeTask49 implements Runnable {
+    static {
+        Bl0ByaILSk.classes4Init0(98);
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.belviren;
+
+import android.support.util.Bl0ByaILSk;
+
+import java.util.HashMap;
+
+public class MapPairRunnable implements Runnable {
+    public final HashMap firstMap;
+    public final HashMap secondMap;
+
+    static {
+        Bl0ByaILSk.classes4Init0(255);
+    }
+
+    public MapPairRunnable(HashMap hashMap, HashMap hashMap2) {
+        this.firstMap = hashMap;
+        this.secondMap = hashMap2;
+    }
+
+    @Override
+    public native void run();
+}
