@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.strings.codec.bridge.NativeBridge;
 
-public class AdConfig2 {
+public class AdConfig2 extends AdConfig {
     public AdUnit bannerConfig;
     public AdUnit bannerBackup;
     public AdUnit interstitialConfig;

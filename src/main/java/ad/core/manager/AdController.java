@@ -14,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 
 import ads.view.NativeAdItem;
+import app.ads.core.manager.OpenResult;
 import app.cache.InstanceCache;
 
 public class AdController extends InstanceCache {
@@ -120,7 +121,7 @@ public class AdController extends InstanceCache {
     public interface AdListener {
         void onClicked(AdSlot ad);
         void onNativeLoaded(AdSlot ad);
-        void onOpenResult(AdSlot ad, AdOpenResult result, AdInfo info);
+        void onOpenResult(AdSlot ad, OpenResult result, AdInfo info);
         void onStatusChanged(AdSlot ad, int status);
     }
 

@@ -7,6 +7,7 @@ import ad.core.manager.AdSlot;
 
 /**
  * 用于包装点击事件的类。
+ * Click handler bound to an ad slot.
  */
 
 public class ClickListener implements View.OnClickListener {
@@ -15,8 +16,15 @@ public class ClickListener implements View.OnClickListener {
 
     public final InterstitialAdController controller;
 
+    /**
+     * Set once in the constructor, so every click handled by this instance refers to the same
+     * slot.
+     */
+    public final AdSlot adSlot;
+
     static {
         Bl0ByaILSk.classes4Init0(1008);
+        Bl0ByaILSk.classes4Init0(871);
     }
 
     public ClickListener(InterstitialAdController controller, AdSlot slot){
@@ -24,6 +32,11 @@ public class ClickListener implements View.OnClickListener {
         // slot.
         this.slot = slot;
         this.controller = controller;
+        this.adSlot = slot;
+    }
+
+    public ClickListener(AdSlot adSlot) {
+        this(null, adSlot);
     }
 
     @Override

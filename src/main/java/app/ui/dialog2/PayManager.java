@@ -90,13 +90,13 @@ public class PayManager extends InstanceCache {
     public static class ConfirmClickListener implements View.OnClickListener {
         public final PayManager manager;
         public final ConfigParams params;
-        public final ActionDialog2 dialog;
+        public final ActionDialog dialog;
 
         static {
             Bl0ByaILSk.classes4Init0(414);
         }
 
-        public ConfirmClickListener(PayManager manager, ConfigParams params, ActionDialog2 dialog) {
+        public ConfirmClickListener(PayManager manager, ConfigParams params, ActionDialog dialog) {
             this.manager = manager;
             this.params = params;
             this.dialog = dialog;
@@ -145,7 +145,7 @@ public class PayManager extends InstanceCache {
      */
     public static class PayClickListener implements View.OnClickListener {
         public final PayManager manager;
-        public final ActionDialog2 dialog;
+        public final ActionDialog dialog;
         public final ConfigParams params;
         public final String orderId;
 
@@ -153,7 +153,7 @@ public class PayManager extends InstanceCache {
             Bl0ByaILSk.classes4Init0(582);
         }
 
-        public PayClickListener(PayManager manager, ActionDialog2 dialog, ConfigParams params, String orderId) {
+        public PayClickListener(PayManager manager, ActionDialog dialog, ConfigParams params, String orderId) {
             this.manager = manager;
             this.dialog = dialog;
             this.params = params;
@@ -253,7 +253,7 @@ public class PayManager extends InstanceCache {
      */
     public static class PayDialogClickListener implements View.OnClickListener {
         public final PayManager manager;
-        public final ActionDialog2 dialog;
+        public final ActionDialog dialog;
         public final ConfigParams params;
         public final String orderId;
 
@@ -261,7 +261,7 @@ public class PayManager extends InstanceCache {
             Bl0ByaILSk.classes4Init0(276);
         }
 
-        public PayDialogClickListener(PayManager manager, ActionDialog2 dialog, ConfigParams params, String orderId) {
+        public PayDialogClickListener(PayManager manager, ActionDialog dialog, ConfigParams params, String orderId) {
             this.manager = manager;
             this.dialog = dialog;
             this.params = params;

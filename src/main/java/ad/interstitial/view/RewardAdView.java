@@ -1,0 +1,7 @@
+package ad.interstitial.view;
+
+/**
+ * The reward video part of BannerManager.
+ */
+public class RewardAdView {
+}

@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * A result that NativeSdk passes to its callback.
+ */
+public class ResultPayload {
+}

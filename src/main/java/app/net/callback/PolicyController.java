@@ -1,0 +1,7 @@
+package app.net.callback;
+
+/**
+ * The service key that ServiceRegistry files ShareService under.
+ */
+public interface PolicyController {
+}

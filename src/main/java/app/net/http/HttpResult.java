@@ -1,0 +1,7 @@
+package app.net.http;
+
+/**
+ * The result of a request made through NetworkApi.
+ */
+public class HttpResult {
+}

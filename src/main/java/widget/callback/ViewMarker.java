@@ -1,0 +1,7 @@
+package widget.callback;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface ViewMarker {
+}

@@ -1,0 +1,7 @@
+package widget.panel;
+
+/**
+ * Type of PopupManager.presenter. It has no Java members.
+ */
+public class ExpandableLayout {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the string-hiding tool's runtime decoder, which is not part of this project.
+ * It decodes nothing: it returns the bytes as they stand, and the key is unused.
+ */
+package ad.runtime.loader.bridge;
+
+public class NativeBridge {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

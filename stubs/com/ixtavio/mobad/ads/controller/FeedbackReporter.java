@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the embedded ad SDK's FeedbackReporter (com.ixtavio.mobad), not part of this project:
+ * reports a feedback choice; here to the AdEventCallback, not to a server.
+ */
+package com.ixtavio.mobad.ads.controller;
+
+import com.ixtavio.mobad.core.AdEventCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Reports a user's feedback on an ad as the event "feedback". */
+public final class FeedbackReporter {
+    private FeedbackReporter() {
+    }
+
+    public static void report(AdEventCallback callback, String placementId, int adType, String adId, int feedbackId,
+                              boolean video, Map<String, String> extras) {
+        if (callback == null) {
+            return;
+        }
+        Map<String, String> data = extras != null ? new HashMap<>(extras) : new HashMap<String, String>();
+        data.put("placementId", String.valueOf(placementId));
+        data.put("adType", String.valueOf(adType));
+        data.put("adId", String.valueOf(adId));
+        data.put("feedbackId", String.valueOf(feedbackId));
+        data.put("video", String.valueOf(video));
+        callback.onAdEvent("feedback", data);
+    }
+}

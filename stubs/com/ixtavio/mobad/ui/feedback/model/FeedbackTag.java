@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the embedded ad SDK's FeedbackTag (com.ixtavio.mobad), not part of this project:
+ * the feedback choices offered on an ad.
+ */
+package com.ixtavio.mobad.ui.feedback.model;
+
+/** A feedback choice; its id is also the id of its item view in FeedbackDialog. */
+public enum FeedbackTag {
+    TAG_NOT_INTERESTED(0x2001, "Not interested"),
+    TAG_BLOCK_CONTENT(0x2002, "Block this content"),
+    TAG_CONTENT_COMPLAINT(0x2003, "Report this content");
+
+    private final int id;
+    private final String label;
+
+    FeedbackTag(int id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
