@@ -7,9 +7,6 @@ package com.ixtavio.cmn.an.logger.params;
 public class InitParams {
     public String logDir;
 
-    public InitParams() {
-    }
-
     public InitParams(String logDir) {
         this.logDir = logDir;
     }

@@ -6,15 +6,13 @@ package com.ixtavio.cmn.func.dl.base;
 
 /** Downloader settings. */
 public class DownloadConfig {
-    /** Connections per download; this stand-in always uses one. */
-    public int threadNum = 1;
     /** Downloads that may run at the same time. */
     public int maxDownloadNum = 1;
     /** Whether each download is logged. */
     public boolean debugEnabled;
 
+    /** This stand-in always uses one connection per download. */
     public void setThreadNum(int threadNum) {
-        this.threadNum = threadNum;
     }
 
     public void setMaxDownloadNum(int maxDownloadNum) {

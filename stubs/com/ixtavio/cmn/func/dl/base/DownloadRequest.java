@@ -13,10 +13,6 @@ public class DownloadRequest {
     public final String fileName;
     /** Whether a partial file left by an earlier try is continued. */
     public final boolean resumable;
-    /** Whether a notification shows the progress; this stand-in shows none. */
-    public final boolean notifyEnabled;
-    /** Whether a mobile network may be used; this stand-in does not check the network type. */
-    public final boolean allowMobileNetwork;
     /** The expected MD5 of the file as lower-case hex, or empty for none. */
     public final String checksum;
 
@@ -25,8 +21,6 @@ public class DownloadRequest {
         saveDir = b.saveDir;
         fileName = b.fileName;
         resumable = b.resumable;
-        notifyEnabled = b.notifyEnabled;
-        allowMobileNetwork = b.allowMobileNetwork;
         checksum = b.checksum;
     }
 
@@ -36,8 +30,6 @@ public class DownloadRequest {
         private String saveDir;
         private String fileName;
         private boolean resumable;
-        private boolean notifyEnabled;
-        private boolean allowMobileNetwork = true;
         private String checksum;
 
         public Builder(String url) {
@@ -59,13 +51,13 @@ public class DownloadRequest {
             return this;
         }
 
+        /** This stand-in shows no progress notification. */
         public Builder setNotifyEnabled(boolean notifyEnabled) {
-            this.notifyEnabled = notifyEnabled;
             return this;
         }
 
+        /** This stand-in does not check the network type. */
         public Builder setAllowMobileNetwork(boolean allowMobileNetwork) {
-            this.allowMobileNetwork = allowMobileNetwork;
             return this;
         }
 

@@ -91,8 +91,8 @@ public final class Logger {
     public static void verbose(String tag, String message, Throwable throwable) {
         if (impl != null) {
             impl.verbose(tag, message, throwable);
-            NativeLogger.logMessage(tag, message);
         }
+        NativeLogger.logMessage(tag, message);
     }
 
     public static void verbose(String tag, String message) {

@@ -10,9 +10,6 @@ public class WebResource {
     /** The expected MD5 of the content as lower-case hex, or empty for none. */
     public String checksum;
 
-    public WebResource() {
-    }
-
     public WebResource(String url, String checksum) {
         this.url = url;
         this.checksum = checksum;
