@@ -44,7 +44,7 @@ public class AdLoader {
                     return;
                 }
                 AdData data = new AdData(UUID.randomUUID().toString(), request.adType, 0, 0, request.eCPM, false);
-                callback.onSuccess(new AdResponse(request, data), data);
+                callback.onSuccess(new AdResponse(), data);
             }
         });
     }

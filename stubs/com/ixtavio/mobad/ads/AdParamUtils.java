@@ -14,22 +14,11 @@ public final class AdParamUtils {
     private AdParamUtils() {
     }
 
-    /** The loader params as report extras: appId and scene where given. */
+    /** The loader params as report extras: appId and scene. */
     public static Map<String, String> buildExtras(LoaderParams params) {
         Map<String, String> extras = new HashMap<>();
-        if (params != null) {
-            if (params.getAppId() != null) {
-                extras.put("appId", params.getAppId());
-            }
-            if (params.getScene() != null) {
-                extras.put("scene", params.getScene());
-            }
-        }
+        extras.put("appId", params.getAppId());
+        extras.put("scene", params.getScene());
         return extras;
-    }
-
-    /** A coarse eCPM tier: 0 none, 1 below 100, 2 below 1000, 3 from 1000. */
-    public static int ecpmLevel(int eCPM) {
-        return eCPM <= 0 ? 0 : eCPM < 100 ? 1 : eCPM < 1000 ? 2 : 3;
     }
 }

@@ -7,18 +7,15 @@ package com.ixtavio.mobad.base;
 import android.view.View;
 
 import com.ixtavio.mobad.ad.listener.BannerAdListener;
-import com.ixtavio.mobad.ads.AdParamUtils;
 
-/** The base of an ad: it keeps the state and passes the notifications to the listener. */
+/**
+ * The base of an ad: it keeps the state (0 new, 1 ready, 2 shown, 3 failed, 4 closed,
+ * 5 destroyed) and passes the notifications to the listener, none once destroyed.
+ */
 public abstract class BaseAd {
-    public static final int STATE_NEW = 0;
-    public static final int STATE_READY = 1;
-    public static final int STATE_SHOWN = 2;
-    public static final int STATE_FAILED = 3;
-    public static final int STATE_CLOSED = 4;
     public static final int STATE_DESTROYED = 5;
     private final BannerAdListener listener;
-    private volatile int state = STATE_NEW;
+    private volatile int state;
     private int eCPM;
 
     protected BaseAd(BannerAdListener listener) {
@@ -43,7 +40,7 @@ public abstract class BaseAd {
 
     /** Ready or shown. */
     public boolean isAdReady() {
-        return state == STATE_READY || state == STATE_SHOWN;
+        return state == 1 || state == 2;
     }
 
     public void setBidEcpm(int eCPM) {
@@ -54,25 +51,32 @@ public abstract class BaseAd {
         return eCPM;
     }
 
+    /** One tier: 1 when there is an eCPM, else 0. */
     public int getEcpmLevel() {
-        return AdParamUtils.ecpmLevel(getEcpm());
+        return getEcpm() > 0 ? 1 : 0;
     }
 
     protected void notifyAdReady() {
-        if (move(STATE_READY) && listener != null) {
+        if (move(1)) {
             listener.onAdReady();
         }
     }
 
+    protected void notifyAdShow() {
+        if (move(2)) {
+            listener.onAdShow("");
+        }
+    }
+
     protected void notifyAdFailed(int code, String msg) {
-        if (move(STATE_FAILED) && listener != null) {
+        if (move(3)) {
             listener.onAdFailed(code, msg);
         }
     }
 
-    protected void notifyAdShow() {
-        if (move(STATE_SHOWN) && listener != null) {
-            listener.onAdShow("");
+    protected void notifyAdClose() {
+        if (move(4)) {
+            listener.onAdClose();
         }
     }
 
@@ -82,18 +86,12 @@ public abstract class BaseAd {
         }
     }
 
-    protected void notifyAdClose() {
-        if (move(STATE_CLOSED) && listener != null) {
-            listener.onAdClose();
-        }
-    }
-
-    /** Moves to the state unless destroyed; false when destroyed. */
+    /** Moves to the state and says so, unless there is no listener or the ad is destroyed. */
     private boolean move(int next) {
         if (state == STATE_DESTROYED) {
             return false;
         }
         state = next;
-        return true;
+        return listener != null;
     }
 }

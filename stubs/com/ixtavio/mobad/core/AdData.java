@@ -45,9 +45,4 @@ public class AdData {
     public boolean isContentBlocked() {
         return contentBlocked;
     }
-
-    @Override
-    public String toString() {
-        return "AdData{" + adId + ", template " + templateId + '/' + templateStyle + ", eCPM " + eCPM + '}';
-    }
 }

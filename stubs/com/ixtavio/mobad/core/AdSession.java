@@ -1,6 +1,6 @@
 /*
  * Stand-in for the embedded ad SDK's AdSession (com.ixtavio.mobad), not part of this project:
- * the session of an ad: its context, extras and server filter.
+ * the session of an ad (its context, extras and server filter); plain, it keeps nothing.
  */
 package com.ixtavio.mobad.core;
 
@@ -11,16 +11,9 @@ import com.ixtavio.process.bridge.filter.ServerFilter;
 
 /** The session data of an ad. */
 public class AdSession {
-    public final Context context;
-    public final Bundle extras;
-    public ServerFilter serverFilter;
-
     public AdSession(Context context, Bundle extras) {
-        this.context = context;
-        this.extras = extras;
     }
 
     public void setServerFilter(ServerFilter filter) {
-        this.serverFilter = filter;
     }
 }

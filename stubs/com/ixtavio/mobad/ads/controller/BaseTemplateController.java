@@ -7,8 +7,6 @@ package com.ixtavio.mobad.ads.controller;
 import android.content.Context;
 import android.view.View;
 
-import com.ixtavio.mobad.ad.Biddable;
-import com.ixtavio.mobad.ads.AdParamUtils;
 import com.ixtavio.mobad.ads.LoaderParams;
 import com.ixtavio.mobad.cmn.func.adhandler.TemplateAdHandler;
 import com.ixtavio.mobad.core.AdData;
@@ -16,76 +14,58 @@ import com.ixtavio.mobad.core.AdEventCallback;
 import com.ixtavio.mobad.core.render.AdRenderer;
 import com.ixtavio.mobad.template.AdTemplate;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The base of a template controller. The template view calls onShow, onClick, onClose,
- * onFeedbackClick and onRenderFailed; each but feedback is reported to the AdEventCallback as
- * "show", "click", "close" or "render_failed" with the handler's report data.
+ * The base of a template controller. The template view calls onClick, onClose, onFeedbackClick
+ * (and a host's template onShow, onRenderFailed); each but feedback is reported to the
+ * AdEventCallback as "show", "click", "close" or "render_failed". The eCPM is the ad's until a
+ * bid price is set.
  */
-public class BaseTemplateController implements Biddable {
+public class BaseTemplateController {
     private final AdEventCallback callback;
-    private final TemplateAdHandler handler;
-    private AdData adData;
-    private int adType;
-    private int bidEcpm = -1;
+    private int eCPM;
 
     public BaseTemplateController(Context context, AdEventCallback callback, TemplateAdHandler handler,
                                   LoaderParams loaderParams) {
         this.callback = callback;
-        this.handler = handler;
     }
 
-    /** Binds the ad's data and type; the template, renderer and index are those of the caller. */
+    /** Binds the ad's data; the other arguments are the caller's own. */
     public void init(AdData data, String placementId, int adType, AdTemplate template, AdRenderer renderer, int index) {
-        this.adData = data;
-        this.adType = adType;
+        eCPM = data.getEcpm();
     }
 
     public void onShow(Map<String, String> reportExtras) {
-        report("show", reportExtras);
+        callback.onAdEvent("show", reportExtras);
     }
 
     public void onClick(int type, int[] position) {
-        report("click", Collections.singletonMap("clickType", String.valueOf(type)));
+        callback.onAdEvent("click", new HashMap<String, String>());
     }
 
     public void onClose(View view, int[] extras) {
-        report("close", null);
+        callback.onAdEvent("close", new HashMap<String, String>());
     }
 
     public void onFeedbackClick(View view, int[] extras) {
     }
 
     public void onRenderFailed(int errorCode) {
-        report("render_failed", Collections.singletonMap("errorCode", String.valueOf(errorCode)));
+        callback.onAdEvent("render_failed", new HashMap<String, String>());
     }
 
-    /** A bid price set by the host, taking the place of the ad's own eCPM. */
-    @Override
     public void setBidEcpm(int eCPM) {
-        bidEcpm = eCPM;
+        this.eCPM = eCPM;
     }
 
-    @Override
     public int getEcpm() {
-        return bidEcpm >= 0 ? bidEcpm : adData != null ? adData.getEcpm() : 0;
+        return eCPM;
     }
 
-    @Override
+    /** One tier: 1 when the ad has an eCPM, else 0. */
     public int getEcpmLevel() {
-        return AdParamUtils.ecpmLevel(getEcpm());
-    }
-
-    private void report(String event, Map<String, String> extras) {
-        Map<String, String> data = handler.reportData();
-        data.put("adType", String.valueOf(adType));
-        if (extras != null) {
-            data.putAll(extras);
-        }
-        if (callback != null) {
-            callback.onAdEvent(event, data);
-        }
+        return eCPM > 0 ? 1 : 0;
     }
 }

@@ -10,13 +10,11 @@ import com.ixtavio.mobad.core.render.AdRenderer;
 
 import java.util.Map;
 
-/** Passes each reported event to the outer callback. */
+/** Passes each reported event to the outer callback, when there is one. */
 public class CallbackAdRenderer implements AdRenderer {
-    private final AdSession session;
     private final AdCallback callback;
 
     public CallbackAdRenderer(AdSession session, AdCallback callback) {
-        this.session = session;
         this.callback = callback;
     }
 

@@ -9,22 +9,15 @@ import com.ixtavio.mobad.core.AdEventCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Reports a user's feedback on an ad as the event "feedback". */
+/** Reports a user's feedback on an ad as the event "feedback": the extras and the feedbackId. */
 public final class FeedbackReporter {
     private FeedbackReporter() {
     }
 
     public static void report(AdEventCallback callback, String placementId, int adType, String adId, int feedbackId,
                               boolean video, Map<String, String> extras) {
-        if (callback == null) {
-            return;
-        }
-        Map<String, String> data = extras != null ? new HashMap<>(extras) : new HashMap<String, String>();
-        data.put("placementId", String.valueOf(placementId));
-        data.put("adType", String.valueOf(adType));
-        data.put("adId", String.valueOf(adId));
+        Map<String, String> data = new HashMap<>(extras);
         data.put("feedbackId", String.valueOf(feedbackId));
-        data.put("video", String.valueOf(video));
         callback.onAdEvent("feedback", data);
     }
 }

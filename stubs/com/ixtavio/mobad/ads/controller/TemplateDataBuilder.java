@@ -17,13 +17,7 @@ public final class TemplateDataBuilder {
     public static TemplateData build(Context context, AdData data, boolean darkMode, boolean contentBlocked,
                                      int position, int count) {
         TemplateData t = new TemplateData();
-        t.adId = data.getAdId();
-        t.templateId = data.getTemplateId();
-        t.templateStyle = data.getTemplateStyle();
-        t.darkMode = darkMode;
         t.contentBlocked = contentBlocked;
-        t.position = position;
-        t.count = count;
         return t;
     }
 }

@@ -6,12 +6,6 @@ package com.ixtavio.mobad.template.data;
 
 /** What a template view renders. */
 public class TemplateData {
-    public String adId;
-    public int templateId;
-    public int templateStyle;
-    public boolean darkMode;
     /** The content is hidden after the user blocked or reported it. */
     public boolean contentBlocked;
-    public int position;
-    public int count;
 }

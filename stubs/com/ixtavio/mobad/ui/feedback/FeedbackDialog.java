@@ -6,7 +6,6 @@ package com.ixtavio.mobad.ui.feedback;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +14,7 @@ import com.ixtavio.mobad.ui.feedback.model.FeedbackTag;
 
 /**
  * Lists the FeedbackTag choices, one item view per tag with the tag's id. Choosing one dismisses
- * the dialog and reports the id; showing and dismissing report onShowChanged.
+ * the dialog and reports the id.
  */
 public class FeedbackDialog extends Dialog {
     public FeedbackDialog(Context context, final FeedbackListener listener) {
@@ -25,7 +24,7 @@ public class FeedbackDialog extends Dialog {
         for (final FeedbackTag tag : FeedbackTag.values()) {
             TextView item = new TextView(context);
             item.setId(tag.getId());
-            item.setText(tag.getLabel());
+            item.setText(tag.name());
             item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -36,18 +35,6 @@ public class FeedbackDialog extends Dialog {
             list.addView(item);
         }
         setContentView(list);
-        setOnShowListener(new DialogInterface.OnShowListener() {
-            @Override
-            public void onShow(DialogInterface dialog) {
-                listener.onShowChanged(true);
-            }
-        });
-        setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                listener.onShowChanged(false);
-            }
-        });
     }
 
     /** Shows the choices for the ad whose feedback button is the anchor. */

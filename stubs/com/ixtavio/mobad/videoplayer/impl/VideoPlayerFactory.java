@@ -8,13 +8,7 @@ import com.ixtavio.mobad.template.video.IVideoPlayerFactory;
 
 /** The SDK's video player factory. */
 public class VideoPlayerFactory implements IVideoPlayerFactory {
-    private final int videoType;
-
-    private VideoPlayerFactory(int videoType) {
-        this.videoType = videoType;
-    }
-
     public static IVideoPlayerFactory createVideoFactory(int videoType) {
-        return new VideoPlayerFactory(videoType);
+        return new VideoPlayerFactory();
     }
 }

@@ -6,23 +6,17 @@ package com.ixtavio.mobad.ui.feedback.model;
 
 /** A feedback choice; its id is also the id of its item view in FeedbackDialog. */
 public enum FeedbackTag {
-    TAG_NOT_INTERESTED(0x2001, "Not interested"),
-    TAG_BLOCK_CONTENT(0x2002, "Block this content"),
-    TAG_CONTENT_COMPLAINT(0x2003, "Report this content");
+    TAG_NOT_INTERESTED(0x2001),
+    TAG_BLOCK_CONTENT(0x2002),
+    TAG_CONTENT_COMPLAINT(0x2003);
 
     private final int id;
-    private final String label;
 
-    FeedbackTag(int id, String label) {
+    FeedbackTag(int id) {
         this.id = id;
-        this.label = label;
     }
 
     public int getId() {
         return id;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }
