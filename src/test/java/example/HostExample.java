@@ -207,6 +207,7 @@ public class HostExample {
         banner.loadAd("token", 300);
         idle(0);
         print("banner eCPM: " + banner.getEcpm());
+        activity.setContentView(banner.getAdView());
         ViewGroup view = (ViewGroup) ((ViewGroup) banner.getAdView()).getChildAt(0);
         view.performClick();
         view.findViewById(AdTemplate.CLOSE_ID).performClick();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the embedded ad SDK's AdTemplate (com.ixtavio.mobad), not part of this project:
- * a plain template view with a feedback button and a close button.
+ * a plain template view with a feedback button and a close button that reports when it is shown.
  */
 package com.ixtavio.mobad.template;
 
@@ -9,12 +9,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.HashMap;
+
 import com.ixtavio.mobad.ads.controller.BaseTemplateController;
 import com.ixtavio.mobad.template.data.TemplateData;
 
 /**
  * A plain template view. A click on it goes to the controller's onClick, on the button
- * FEEDBACK_ID to onFeedbackClick and on CLOSE_ID to onClose. The last rendered TemplateData is
+ * FEEDBACK_ID to onFeedbackClick and on CLOSE_ID to onClose; the first time the view is attached
+ * to a window, the controller's onShow runs with empty extras. The last rendered TemplateData is
  * the view's tag; destroy empties the view.
  */
 public class AdTemplate {
@@ -32,6 +35,17 @@ public class AdTemplate {
             @Override
             public void onClick(View v) {
                 controller.onClick(1, new int[2]);
+            }
+        });
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                root.removeOnAttachStateChangeListener(this);
+                controller.onShow(new HashMap<String, String>());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
             }
         });
     }

@@ -37,8 +37,10 @@ public class AdControllerTest {
     private final List<String> seen = new ArrayList<>();
     private int requests;
 
+    private Activity activity;
+
     private AdController controller(String placement) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         BannerAdListener listener = new BannerAdListener() {
             public void onAdReady() { seen.add("ready"); }
             public void onAdFailed(int code, String msg) { seen.add("failed " + code); }
@@ -75,9 +77,11 @@ public class AdControllerTest {
         ViewGroup view = template(c);
         assertFalse(((TemplateData) view.getTag()).contentBlocked);
 
+        activity.setContentView(c.getAdView());
         view.performClick();
         view.findViewById(AdTemplate.CLOSE_ID).performClick();
-        assertEquals(Arrays.asList("ready", "event click", "click", "event close", "close"), seen);
+        assertEquals(Arrays.asList("ready", "event show", "show", "event click", "click", "event close", "close"),
+                seen);
         assertEquals(0, view.getChildCount());
     }
 
