@@ -173,12 +173,8 @@ public class NativeAdManager {
         return manager.O0OOO0o0(adData, fieldName);
     }
 
-    /**
-     * Arguments reach the native method by position in the order received, whatever its parameters
-     * are named.
-     */
-    public static void trackEvent(NativeAdManager manager, boolean adEventType, String adPackage, String adTitle, String resultMessage) {
-        manager.OO0Ooo(adEventType, adPackage, adTitle, resultMessage);
+    public static void trackEvent(NativeAdManager manager, boolean trackRegister, String trackResult, String adPackage, String adTitle) {
+        manager.OO0Ooo(trackRegister, trackResult, adPackage, adTitle);
     }
 
     public static int setAdIndex(NativeAdManager manager, int adIndex) {

@@ -281,12 +281,15 @@ public final class RomDetector {
                     } catch (IOException e) {
                     }
                 }
+                if (process != null) {
+                    process.destroy();
+                }
             }
             if (TextUtils.isEmpty(value)) {
                 value = "";
-                try {
+                try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), AltStringDecoder.decode(new byte[]{}, 98)))) {
                     Properties prop = new Properties();
-                    prop.load(new FileInputStream(new File(Environment.getRootDirectory(), AltStringDecoder.decode(new byte[]{}, 98))));
+                    prop.load(in);
                     value = prop.getProperty(key, "");
                 } catch (Exception ignored) {
                 }

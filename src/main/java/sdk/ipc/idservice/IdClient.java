@@ -63,10 +63,10 @@ public class IdClient {
 
             boolean bindRet = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
             if (bindRet) {
-                // Wait up to 3 seconds for onServiceConnected
+                // Wait up to 3 seconds for onServiceConnected, unless it has already come
                 synchronized (lock) {
                     try {
-                        lock.wait(3000L);
+                        if (service == null) lock.wait(3000L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

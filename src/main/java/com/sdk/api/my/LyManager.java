@@ -231,6 +231,8 @@ public void putInterActivity(Activity activity) {
             @Override
             public void onShowFailure(AdError adError) {
                 NativeLogger.log("MyPlugin"," MyManager showInterstitialAd onShowFailure "+adError);
+                // No activity follows a failed show, so this listener stops waiting for one.
+                interstitialshowListeners.remove(listener);
             }
 
             @Override
@@ -282,6 +284,7 @@ public void putInterActivity(Activity activity) {
             @Override
             public void onShowFailure(AdError adError) {
                 NativeLogger.log("MyPlugin"," MyManager showRewardAd onShowFailure "+adError);
+                rewardVideoshowListeners.remove(listener);
             }
 
             @Override
@@ -336,6 +339,7 @@ public void putInterActivity(Activity activity) {
             @Override
             public void onShowFailure(AdError adError) {
                 NativeLogger.log("MyPlugin"," MyManager showSplashAd onShowFailure "+adError);
+                splashshowListeners.remove(listener);
 
             }
 

@@ -9,8 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.sdk.api.ads.AdError;
 import com.sdk.api.ads.InterstitialAd;
 import com.sdk.api.ads.InterstitialAdShowListener;
+import com.sdk.api.ads.RewardVideoAd;
+import com.sdk.api.ads.RewardVideoAdShowListener;
+import com.sdk.api.ads.SplashAd;
+import com.sdk.api.ads.SplashAdShowListener;
 import com.sdk.api.my.listener.LoadListener;
 import com.sdk.api.my.listener.SListener;
 import com.sdk.api.my.listener.ShowListener;
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +154,37 @@ public class MyPluginTest {
         shown[0].onClosed();
         shown[0].onDestroy();
         assertEquals("[i.click, i.destroy]", events.toString());
+    }
+
+    @Test
+    public void aFailedShowStopsWaitingSoTheNextActivityGoesToTheNextShow() {
+        final AdError error = new AdError(new HashMap<>());
+        LyManager manager = LyManager.getInstance();
+        manager.showInterstitialAd(activity, new InterstitialAd(null, 3) {
+            @Override
+            public void show(Activity a, InterstitialAdShowListener listener) {
+                listener.onShowFailure(error);
+            }
+        }, sListener("i1"));
+        manager.showRewardAd(activity, new RewardVideoAd(null, 2) {
+            @Override
+            public void show(Activity a, RewardVideoAdShowListener listener) {
+                listener.onShowFailure(error);
+            }
+        }, sListener("r1"));
+        manager.showSplashAd(activity, new SplashAd(null, 1) {
+            @Override
+            public void show(Activity a, SplashAdShowListener listener) {
+                listener.onShowFailure(error);
+            }
+        }, sListener("s1"));
+        manager.showInterstitialAd(activity, new InterstitialAd(null, 3), sListener("i2"));
+        manager.showRewardAd(activity, new RewardVideoAd(null, 2), sListener("r2"));
+        manager.showSplashAd(activity, new SplashAd(null, 1), sListener("s2"));
+        manager.putInterActivity(activity);
+        manager.putRewardActivity(activity);
+        manager.putSplashActivity(activity);
+        assertEquals("[i2.back, r2.back, s2.back]", events.toString());
     }
 
     @Test
