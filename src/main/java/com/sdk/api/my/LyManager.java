@@ -238,7 +238,7 @@ public void putInterActivity(Activity activity) {
             @Override
             public void onClicked() {
                 // Only clicks and destroy reach the caller's listener. Show success, show failure
-                // and close are only logged.
+                // and close do not.
                 listener.onAdClick();
             }
 
