@@ -115,24 +115,23 @@ public class AdController extends BaseAd {
      * @param filter    The server filter.
      * @param extras    The session extras object.
      * @param strategy  The ad request strategy.
-     * @param p         The outer argument params for ad loader.
+     * @param loaderParams The outer argument params for ad loader.
      * @param callback  The outer callback passed to the ad renderer.
      */
     public AdController(AdParams params, BannerAdListener listener, String placement, ServerFilter filter,
-                                  Bundle extras, AdStrategy strategy, LoaderParams p, AdCallback callback) {
+                                  Bundle extras, AdStrategy strategy, LoaderParams loaderParams, AdCallback callback) {
         super(listener);
         adParams = params;
         context = params.getContext();
         placementId = placement;
         adStrategy = strategy;
-        requestParams = p;
+        requestParams = loaderParams;
         this.callback = callback;
         adLoader = new AdLoader(params.getContext(), strategy, placementId);
-        this.callback = callback;
         this.extras = extras;
-        AdSession activityData = new AdSession(context, extras);
-        activityData.setServerFilter(filter);
-        adRenderer = new CallbackAdRenderer(activityData, this.callback);
+        AdSession session = new AdSession(context, extras);
+        session.setServerFilter(filter);
+        adRenderer = new CallbackAdRenderer(session, this.callback);
         container = new FrameLayout(params.getContext());
     }
 
@@ -143,7 +142,7 @@ public class AdController extends BaseAd {
 
     @Override
     public void destroy() {
-        if (getState() == 5) {
+        if (getState() == STATE_DESTROYED) {
             return;
         }
         super.destroy();
@@ -192,8 +191,8 @@ public class AdController extends BaseAd {
         Logger.debug(ByteArrayDecoder.decode(new byte[]{}, 187),
                 ByteArrayDecoder.decode(new byte[]{}, 121));
         adStrategy.recordRequest();
-        AdRequest loaderParams = new AdRequest(token, placementId, AdParamUtils.BANNER_TYPE, eCPM, requestParams.getAppId(), requestParams.getScene(), requestParams.getUserInfo(), requestParams.getWidth(4), AdParamUtils.buildExtras(requestParams));
-        adLoader.load(loaderParams, new AdLoader.Callback() {
+        AdRequest request = new AdRequest(token, placementId, AdParamUtils.BANNER_TYPE, eCPM, requestParams.getAppId(), requestParams.getScene(), requestParams.getUserInfo(), requestParams.getWidth(4), AdParamUtils.buildExtras(requestParams));
+        adLoader.load(request, new AdLoader.Callback() {
 
             @Override
             public void onSuccess(AdResponse response, AdData renderdata) {
@@ -209,7 +208,7 @@ public class AdController extends BaseAd {
                     MainThreadHelper.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (getState() == 5) {
+                            if (getState() == STATE_DESTROYED) {
                                 Logger.debug(StringDecoder.decode(new byte[]{}, 31),
                                         StringDecoder.decode(new byte[]{}, 138));
                                 return;
