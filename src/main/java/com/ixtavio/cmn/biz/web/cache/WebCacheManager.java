@@ -2,6 +2,7 @@ package com.ixtavio.cmn.biz.web.cache;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.ixtavio.cmn.an.crypt.HashTool;
 import com.ixtavio.cmn.an.io.file.FileTool;
@@ -91,9 +92,7 @@ public class WebCacheManager {
                 }
 
                 cached = true;
-                if (cached) {
-                    file.setLastModified(System.currentTimeMillis());
-                }
+                file.setLastModified(System.currentTimeMillis());
 
                 Logger.debug(StringDecoder.decode(new byte[0], 5), ByteArrayDecoder.decode(new byte[0], 193) + web.url + ByteArrayDecoder.decode(new byte[0], 122) + cached);
                 return cached;
@@ -124,7 +123,7 @@ public class WebCacheManager {
     }
 
     private static List<File> listCacheFiles(Context context) {
-        ArrayList files = new ArrayList();
+        List<File> files = new ArrayList<>();
 
         try {
             String dir = getCacheDir(context);
@@ -162,9 +161,9 @@ public class WebCacheManager {
                 return;
             }
             long totalLength = 0;
-            List<File> afterClean = new ArrayList();
+            List<File> afterClean = new ArrayList<>();
             for (File delFile : filesList){
-                if (delFile.lastModified() <= System.currentTimeMillis() - 604800000L) {
+                if (delFile.lastModified() <= System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS) {
                     String delFileName = delFile.getName();
                     boolean deleteRes = FileTool.delete(delFile);
                     if (deleteRes){
@@ -179,14 +178,14 @@ public class WebCacheManager {
             }
             if (totalLength > this.maxCacheSize) {
                 // oldest files first
-                Collections.sort(afterClean, new Comparator() {
+                Collections.sort(afterClean, new Comparator<File>() {
                     public int compareByLastModified(File first, File second) {
                         return Long.compare(first.lastModified(), second.lastModified());
                     }
 
                     @Override
-                    public int compare(Object o1, Object o2) {
-                        return this.compareByLastModified((File) o1, (File) o2);
+                    public int compare(File o1, File o2) {
+                        return this.compareByLastModified(o1, o2);
                     }
                 });
                 for (File delFile : afterClean){
@@ -244,11 +243,11 @@ public class WebCacheManager {
                 public void run() {
                     try {
                         WebCacheManager.initDownloader(WebCacheManager.this);
-                        Iterator iterator = resources.iterator();
+                        Iterator<WebResource> iterator = resources.iterator();
                         int count = 0;
 
                         while (iterator.hasNext()) {
-                            WebResource resource = (WebResource) iterator.next();
+                            WebResource resource = iterator.next();
                             if (resource != null && !TextUtils.isEmpty(resource.url)) {
                                 if (!WebCacheManager.checkCached(WebCacheManager.this, WebCacheManager.getContext(WebCacheManager.this), resource)) {
                                     DownloadRequest request = (new DownloadRequest.Builder(resource.url)).setResumable(true).setSaveDir(WebCacheManager.getCacheDir(WebCacheManager.getContext(WebCacheManager.this))).setFileName(WebCacheManager.getFileName(resource.url)).setNotifyEnabled(false).setAllowMobileNetwork(false).setChecksum(resource.checksum).build(WebCacheManager.getContext(WebCacheManager.this));
