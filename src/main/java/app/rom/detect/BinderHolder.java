@@ -28,8 +28,7 @@ public class BinderHolder {
         String methodName = StringDecoder.decode(new byte[]{}, 165);
         try {
             Method lookupMethod = targetClass.getMethod(methodName, String.class);
-            Object result = lookupMethod.invoke(null, StringDecoder.decode(new byte[]{}, 19));
-            binder = (IBinder) result;
+            binder = (IBinder) lookupMethod.invoke(null, StringDecoder.decode(new byte[]{}, 19));
 
         } catch (Throwable e) {
 

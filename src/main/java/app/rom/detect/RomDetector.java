@@ -293,7 +293,7 @@ public final class RomDetector {
                     value = prop.getProperty(key, "");
                 } catch (Exception ignored) {
                 }
-                if (TextUtils.isEmpty(value) && android.os.Build.VERSION.SDK_INT < 28) {
+                if (TextUtils.isEmpty(value) && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     try {
                         Class<?> reflectClass = Class.forName(StringDecoder.decode(new byte[]{}, 153));
                         Method method = reflectClass.getMethod(AltStringDecoder.decode(new byte[]{}, 6), String.class, String.class);

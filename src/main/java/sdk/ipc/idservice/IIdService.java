@@ -42,7 +42,7 @@ public interface IIdService extends IInterface {
                     _data.writeString(pkg);
                     _data.writeString(sig);
                     _data.writeString(callerName);
-                    this.remote.transact(1, _data, _reply, 0);
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readString();
                 } finally {
