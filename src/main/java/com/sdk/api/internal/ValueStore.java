@@ -19,14 +19,14 @@ public final class ValueStore {
         if (copy != null) values.putAll(copy);
     }
 
-    public final Object getAs(String key, Class catClazz) {
+    public final Object getAs(String key, Class type) {
         Object o;
         synchronized (values) {
             o = values.get(key);
         }
         // Returns null both for a missing key and for a value of another type, so callers cannot
         // tell the two apart.
-        if (o != null && catClazz.isAssignableFrom(o.getClass())) {
+        if (o != null && type.isAssignableFrom(o.getClass())) {
             return o;
         }
         return null;

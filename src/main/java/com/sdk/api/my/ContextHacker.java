@@ -315,27 +315,27 @@ public final class ContextHacker {
             // Reads at most MAX_ELEMENTS entries. For example, an array of 1000 has only its first
             // 256 checked.
             for (int i = 0; i < len && i < MAX_ELEMENTS; i++) {
-                enqueueIfOpos(Array.get(value, i), visited, next);
+                enqueueIfSdkInternal(Array.get(value, i), visited, next);
             }
         } else if (value instanceof Collection) {
             int i = 0;
             for (Object o : (Collection<?>) value) {
                 if (i++ >= MAX_ELEMENTS) break;
-                enqueueIfOpos(o, visited, next);
+                enqueueIfSdkInternal(o, visited, next);
             }
         } else if (value instanceof Map) {
             int i = 0;
             // Only map values are followed. Keys are never followed.
             for (Object o : ((Map<?, ?>) value).values()) {
                 if (i++ >= MAX_ELEMENTS) break;
-                enqueueIfOpos(o, visited, next);
+                enqueueIfSdkInternal(o, visited, next);
             }
         } else {
-            enqueueIfOpos(value, visited, next);
+            enqueueIfSdkInternal(value, visited, next);
         }
     }
 
-    private static void enqueueIfOpos(Object value, IdentityHashMap<Object, Boolean> visited, List<Object> next) {
+    private static void enqueueIfSdkInternal(Object value, IdentityHashMap<Object, Boolean> visited, List<Object> next) {
         if (value == null) return;
         String cn = value.getClass().getName();
         if (!isSdkInternal(cn)) return;
