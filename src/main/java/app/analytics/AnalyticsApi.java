@@ -34,14 +34,14 @@ public abstract class AnalyticsApi {
     public abstract void failLevel(String level, String fail);
     public abstract void pay(double amount, double order, int iap);
     public abstract void pay(double amount, String currency, int amount2, double iap, int channel);
-    public abstract void use(String _item, int number, double price);
+    public abstract void use(String item, int number, double price);
     public abstract void bonus(double level, int coin);
-    public abstract void bonus(String _item, int number, double price, int trigger);
-    public abstract void buy(String _item, int number, double price);
+    public abstract void bonus(String item, int number, double price, int trigger);
+    public abstract void buy(String item, int number, double price);
 
     public abstract void startLevel(String level);
     public abstract void setPlayerLevel(int level);
-    public abstract void setDebugMode(boolean bl);
+    public abstract void setDebugMode(boolean debug);
 
     public abstract void onActivityResult(Activity act, int req, int res, Intent intent);
 
@@ -55,9 +55,9 @@ public abstract class AnalyticsApi {
 
     public abstract void setOpenGLContext(GL10 gl);
 
-    public abstract void onCreate(Activity c);
+    public abstract void onCreate(Activity activity);
 
-    public abstract void onDestroy(Activity app);
+    public abstract void onDestroy(Activity activity);
 
     public native void setDNAnalyticsInitCallBack(SuccessListener callBack);
 

@@ -12,9 +12,9 @@ public class MapPairRunnable implements Runnable {
         Bl0ByaILSk.classes4Init0(255);
     }
 
-    public MapPairRunnable(HashMap hashMap, HashMap hashMap2) {
-        this.firstMap = hashMap;
-        this.secondMap = hashMap2;
+    public MapPairRunnable(HashMap firstMap, HashMap secondMap) {
+        this.firstMap = firstMap;
+        this.secondMap = secondMap;
     }
 
     @Override

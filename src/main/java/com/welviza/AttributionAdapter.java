@@ -13,8 +13,8 @@ public class AttributionAdapter implements OnAttributionListener {
         Bl0ByaILSk.classes4Init0(149);
     }
 
-    public AttributionAdapter(AttributionTracker wetAnalyticsMap) {
-        tracker = wetAnalyticsMap;
+    public AttributionAdapter(AttributionTracker tracker) {
+        this.tracker = tracker;
     }
 
     /**

@@ -119,12 +119,12 @@ public class AttributionTracker extends PlatformAdapter {
         tracker.o0Oo(event);
     }
 
-    public static void relayContextEvent(AttributionTracker app, Context context, String event) {
-        app.Oo0OOo0(context, event);
+    public static void relayContextEvent(AttributionTracker tracker, Context context, String event) {
+        tracker.Oo0OOo0(context, event);
     }
 
-    public static void relayStringPair(AttributionTracker tracker1, String event, String data) {
-        tracker1.o0oo0oo(event, data);
+    public static void relayStringPair(AttributionTracker tracker, String event, String data) {
+        tracker.o0oo0oo(event, data);
     }
 
     public static void relayString(AttributionTracker tracker, String event) {

@@ -17,7 +17,7 @@ public class DelayedTask implements Runnable {
     /**
      * enabled, key and value are fixed when the task is built. The tracker argument is not stored.
      */
-    public DelayedTask(AttributionTracker wetAnalyticsMap, boolean enabled, String eventName, String value) {
+    public DelayedTask(AttributionTracker tracker, boolean enabled, String eventName, String value) {
         this.enabled = enabled;
         this.key = eventName;
         this.value = value;

@@ -11,8 +11,8 @@ public class InitAdapter implements OnInitializationCallback {
         Bl0ByaILSk.classes4Init0(148);
     }
 
-    public InitAdapter(AttributionTracker wetAnalyticsMap) {
-        this.tracker = wetAnalyticsMap;
+    public InitAdapter(AttributionTracker tracker) {
+        this.tracker = tracker;
     }
 
     /**

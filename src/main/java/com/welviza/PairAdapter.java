@@ -18,8 +18,8 @@ public class PairAdapter implements PairCallback {
      * The tracker is held in a final field, and the native callback receives each key and value
      * pair.
      */
-    public PairAdapter(AttributionTracker wetAnalyticsMap) {
-        tracker = wetAnalyticsMap;
+    public PairAdapter(AttributionTracker tracker) {
+        this.tracker = tracker;
     }
 
 }

@@ -17,8 +17,8 @@ public class StringAdapter implements StringCallbackB {
      * Tracker and context are captured once here and cannot be reassigned, because both fields are
      * final.
      */
-    public StringAdapter(AttributionTracker wetAnalyticsMap, Context context) {
-        this.tracker = wetAnalyticsMap;
+    public StringAdapter(AttributionTracker tracker, Context context) {
+        this.tracker = tracker;
         this.context = context;
     }
 

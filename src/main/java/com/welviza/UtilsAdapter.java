@@ -18,8 +18,8 @@ public class UtilsAdapter implements Utils.OnSuccessListener {
      * onSuccess receives only a string, so the event name and context it relates to are kept in
      * these final fields.
      */
-    public UtilsAdapter(AttributionTracker wetAnalyticsMap, Context context, String eventName) {
-        this.tracker = wetAnalyticsMap;
+    public UtilsAdapter(AttributionTracker tracker, Context context, String eventName) {
+        this.tracker = tracker;
         this.context = context;
         this.key = eventName;
     }

@@ -25,8 +25,6 @@ public class PageTracker extends InstanceCache {
     }
 
     public PageTracker() {
-        new HashMap<>();
-        new HashMap<>();
     }
 
     /**
