@@ -7,7 +7,6 @@ import android.support.util.Bl0ByaILSk;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,7 +38,6 @@ public class AdController extends InstanceCache {
     public long lastLoadTime = 0;
 
     public AdController() {
-        new HashMap<>();
     }
 
     public static int incrementLoadCount(AdController controller) {

@@ -40,7 +40,7 @@ public class AdRegistry extends InstanceCache {
     public interface AdCallback {
         void onAdCached(AdSlot ad);
         void onClicked(AdSlot ad);
-        void onAdShown(AdSlot ad, AdInfo slot);
+        void onAdShown(AdSlot ad, AdInfo info);
         void onAdFailed(AdSlot ad);
         void onAdDismissed(AdSlot ad);
     }

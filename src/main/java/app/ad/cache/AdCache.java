@@ -32,8 +32,6 @@ public class AdCache {
         // each new process.
         Bl0ByaILSk.classes4Init0(111);
         pendingRequests = new ConcurrentHashMap<>();
-        new ConcurrentHashMap<>();
-        new ConcurrentHashMap<>();
         counters = new HashMap<>();
         cache = new HashMap<>();
         values = new HashMap<>();

@@ -58,7 +58,7 @@ public class SplashAdView2 extends FrameLayout implements AdViewListener {
             this.splashAdView = splashAdView;
         }
 
-        @Override // android.view.ViewTreeObserver.OnPreDrawListener
+        @Override
         public native boolean onPreDraw();
     }
 
@@ -136,11 +136,11 @@ public class SplashAdView2 extends FrameLayout implements AdViewListener {
         this.context = context;
         this.items = AdManager.getInstance3().getAdsByKey(key);
 
-        AdSlot firstSlot = (AdSlot) this.items.get(0);
+        AdSlot firstSlot = this.items.get(0);
         this.firstSkin = (NativeAd2) AdManager.getInstance3().createNativeAdFor(firstSlot);
         this.firstSize = firstSlot.getSize();
 
-        AdSlot secondSlot = (AdSlot) this.items.get(1);
+        AdSlot secondSlot = this.items.get(1);
         this.secondSize = secondSlot.getSize();
         this.secondSkin = (NativeAd2) AdManager.getInstance3().createNativeAdFor(secondSlot);
 
@@ -151,14 +151,14 @@ public class SplashAdView2 extends FrameLayout implements AdViewListener {
         this.secondBanner = new OnboardingPage(context, this.secondSkin);
 
         this.rootView = LayoutInflater.from(this.getContext()).inflate(R.layout.splash_ad_view, null);
-        this.firstContainer = (LinearLayout) this.rootView.findViewById(R.id.first_ad_container);
-        this.secondContainer = (LinearLayout) this.rootView.findViewById(R.id.second_ad_container);
+        this.firstContainer = this.rootView.findViewById(R.id.first_ad_container);
+        this.secondContainer = this.rootView.findViewById(R.id.second_ad_container);
 
         this.firstBanner.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 171)));
         this.secondBanner.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 227)));
         setBackgroundColor(Color.parseColor(NativeLoader.decode(new byte[]{}, 165)));
 
-        this.closeButton = (ImageView) this.rootView.findViewById(R.id.close_button);
+        this.closeButton = this.rootView.findViewById(R.id.close_button);
 
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             static {
@@ -188,7 +188,7 @@ public class SplashAdView2 extends FrameLayout implements AdViewListener {
 
                 @Override
                 public native void run();
-            }, (long) delay);
+            }, delay);
         } else if (this.closeButton != null) {
             this.closeButton.setVisibility(View.VISIBLE);
         }
