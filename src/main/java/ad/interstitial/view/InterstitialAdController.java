@@ -1,5 +1,6 @@
 package ad.interstitial.view;
 
+import android.os.Build;
 import android.support.util.Bl0ByaILSk;
 import android.util.SparseArray;
 import android.view.View;
@@ -267,7 +268,7 @@ public class InterstitialAdController {
     /**
      * Callers must be on API level 14 or higher.
      */
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public final native void ooOOOo0(View view, float from, float to);
 
 

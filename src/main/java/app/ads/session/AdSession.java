@@ -3,7 +3,6 @@ package app.ads.session;
 import android.support.util.Bl0ByaILSk;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import ad.core.manager.AdSlot;
@@ -31,7 +30,6 @@ public class AdSession {
 		Bl0ByaILSk.classes4Init0(873);
 		name = TextDecoder.decode(new byte[]{}, 28);
 		defaultConfig = null;
-		new HashMap<>();
 		debug = false;
 	}
 
