@@ -12,23 +12,23 @@ public final class Splash{
      * @deprecated 不实际加载广告，直接回调加载成功
      */
     @Deprecated
-    public void loadAd(String key, LoadListener l) {
+    public void loadAd(String key, LoadListener listener) {
         NativeLogger.log(MyPlugin.TAG," Splash loadAd code: " + key);
 
-        l.onAdLoadSuccess();
+        listener.onAdLoadSuccess();
     }
 
     public void destroy() {
     }
 
     @Deprecated
-    public void show(Activity activity,  ShowListener l) {
+    public void show(Activity activity,  ShowListener listener) {
         NativeLogger.log(MyPlugin.TAG," Splash show activity : " + activity);
 
         // Hands the activity to the oldest waiting splash listener, or queues it. onAdShow is then
         // reported whether or not any ad was shown.
         LyManager.getInstance().putSplashActivity(activity);
-        l.onAdShow();
+        listener.onAdShow();
     }
 
 }
