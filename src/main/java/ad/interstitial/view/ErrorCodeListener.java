@@ -25,5 +25,5 @@ public class ErrorCodeListener implements ProgressListener {
     }
 
     @Override
-    public native void Oo0OOoo(int expectedSize);
+    public native void Oo0OOoo(int value);
 }

@@ -14,7 +14,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         Bl0ByaILSk.classes4Init0(392);
     }
 
-    public LayoutListener(RegisterAdCallback RegisterAdCallback, View adView) {
+    public LayoutListener(RegisterAdCallback registerAdCallback, View adView) {
         this.mAdView = adView;
     }
 
