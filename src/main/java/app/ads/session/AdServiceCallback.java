@@ -23,5 +23,5 @@ public class AdServiceCallback implements NativeSdk.ResultCallback {
     }
 
     @Override
-    public native void Oo0OOoo(ResultPayload payload, LifecycleHandle lifecycleBundle);
+    public native void Oo0OOoo(ResultPayload payload, LifecycleHandle lifecycleHandle);
 }
